@@ -175,10 +175,14 @@ public class JbiDescriptorTest {
         for (JAXBElement<?> element : elements) {
             JAXBElement<?> back = (JAXBElement<?>) readText(write(element));
             assertEquals(element.getName(), back.getName());
-            Object value = back.getValue();
-            assertEquals(element.getValue(), value instanceof Runtimeint ? size : value);
+            Object expected = element.getValue();
+            Object actual = back.getValue();
+            if (actual instanceof Runtimeint) {
+                expected = 7;
+                actual = ((Runtimeint) actual).getValue();
+            }
+            assertEquals(expected, actual);
         }
-        assertEquals(7, ((Runtimeint) ((JAXBElement<?>) readText(write(elements.get(5)))).getValue()).getValue());
     }
 
     @Test
