@@ -280,7 +280,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * The adapter collapses whitespace in both directions, so "  my   comp " is read as "my comp".
+	 * The adapter collapses whitespace on reading, so "  my   comp " is read as "my comp".
 	 * The name element below does the same, while description and path-element keep their text
 	 * unchanged.
 	 */
