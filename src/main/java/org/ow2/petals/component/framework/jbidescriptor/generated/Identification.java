@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Identification", namespace = "http://java.sun.com/xml/ns/jbi", propOrder = { "name", "description" })
 public class Identification {
 
-    // Whitespace in the name is collapsed on read and write, as for ObjectFactory's name element;
+    // Whitespace in the name is collapsed on reading, as for ObjectFactory's name element;
     // the description keeps its text unchanged.
     @XmlElement(namespace = "http://java.sun.com/xml/ns/jbi", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
